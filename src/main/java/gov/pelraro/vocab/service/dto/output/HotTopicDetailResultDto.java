@@ -43,10 +43,12 @@ public class HotTopicDetailResultDto implements Serializable {
    * @return the hot topic detail
    */
   public HotTopicDetail getHotTopicDetail() {
-    // There is no null or size check here. A null list throws NullPointerException and an empty
-    // one throws IndexOutOfBoundsException, so callers must set a non-empty list before calling
-    // this.
-    return this.hotTopicDetails.get(0);
+    // Returns the first hot topic detail only. A null or empty list gives null.
+    if (this.hotTopicDetails != null && hotTopicDetails.size() > 0) {
+      return this.hotTopicDetails.get(0);
+    } else {
+      return null;
+    }
   }
 
   /**

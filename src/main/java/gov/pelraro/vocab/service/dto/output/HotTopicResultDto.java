@@ -43,9 +43,12 @@ public class HotTopicResultDto implements Serializable {
    * @return the hot topic
    */
   public HotTopic getHotTopic() {
-    // Requires a non-null, non-empty list. With no list set this throws NullPointerException, and
-    // with an empty list it throws IndexOutOfBoundsException.
-    return this.hotTopics.get(0);
+    // Returns the first hot topic only. A null or empty list gives null.
+    if (this.hotTopics != null && hotTopics.size() > 0) {
+      return this.hotTopics.get(0);
+    } else {
+      return null;
+    }
   }
 
   /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import gov.pelraro.vocab.service.bean.Authority;
-import gov.pelraro.vocab.service.bean.HotTopic;
-import gov.pelraro.vocab.service.bean.HotTopicDetail;
 import gov.pelraro.vocab.service.bean.RelationshipType;
 
 import java.util.ArrayList;
@@ -32,6 +30,8 @@ public class SingleItemAccessTest {
                 new CodeSystemPropertyDefinitionResultDto();
         FileImageResultDto images = new FileImageResultDto();
         GroupResultDto groups = new GroupResultDto();
+        HotTopicResultDto hotTopics = new HotTopicResultDto();
+        HotTopicDetailResultDto hotTopicDetails = new HotTopicDetailResultDto();
         IdResultDto ids = new IdResultDto();
         RelationshipTypeResultDto types = new RelationshipTypeResultDto();
         ValueSetResultDto valueSets = new ValueSetResultDto();
@@ -48,6 +48,8 @@ public class SingleItemAccessTest {
             assertNull(definitions.getCodeSystemPropertyDefinition());
             assertNull(images.getFileImage());
             assertNull(groups.getGroup());
+            assertNull(hotTopics.getHotTopic());
+            assertNull(hotTopicDetails.getHotTopicDetail());
             assertNull(ids.getId());
             assertNull(types.getRelationshipType());
             assertNull(valueSets.getValueSet());
@@ -63,6 +65,8 @@ public class SingleItemAccessTest {
             definitions.setCodeSystemPropertyDefinitions(new ArrayList<>());
             images.setFileImages(new ArrayList<>());
             groups.setGroups(new ArrayList<>());
+            hotTopics.setHotTopics(new ArrayList<>());
+            hotTopicDetails.setHotTopicDetails(new ArrayList<>());
             ids.setIds(new ArrayList<>());
             types.setRelationshipTypes(new ArrayList<>());
             valueSets.setValueSets(new ArrayList<>());
@@ -71,20 +75,6 @@ public class SingleItemAccessTest {
             views.setViews(new ArrayList<>());
             viewVersions.setViewVersions(new ArrayList<>());
         }
-    }
-
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void hotTopicGetterThrowsOnEmptyList() {
-        HotTopicResultDto result = new HotTopicResultDto();
-        result.setHotTopics(new ArrayList<HotTopic>());
-        result.getHotTopic();
-    }
-
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void hotTopicDetailGetterThrowsOnEmptyList() {
-        HotTopicDetailResultDto result = new HotTopicDetailResultDto();
-        result.setHotTopicDetails(new ArrayList<HotTopicDetail>());
-        result.getHotTopicDetail();
     }
 
     @Test
